@@ -1,0 +1,7 @@
+package com.inmobi.cmp.data.model
+
+data class PortalConfig(
+    val coreConfig: CoreConfig,
+    val premiumUiLabels: PremiumUiLabels,
+    val nonIabVendorsInfo: NonIabVendorsInfo
+)

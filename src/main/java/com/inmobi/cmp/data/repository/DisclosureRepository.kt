@@ -1,0 +1,3 @@
+package com.inmobi.cmp.data.repository
+
+class DisclosureRepository

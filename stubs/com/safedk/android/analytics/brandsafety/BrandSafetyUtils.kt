@@ -1,0 +1,10 @@
+// Stand-in for the SafeDK ad-monitoring SDK, which no registry serves: reports nothing.
+package com.safedk.android.analytics.brandsafety
+
+import android.content.Intent
+
+object BrandSafetyUtils {
+    @JvmStatic
+    fun detectAdClick(intent: Intent, sdkPackage: String) {
+    }
+}
