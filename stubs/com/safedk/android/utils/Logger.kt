@@ -4,7 +4,6 @@ package com.safedk.android.utils
 import android.util.Log
 
 object Logger {
-    @JvmStatic
     fun d(message: String) {
         Log.d("SafeDK", message)
     }

@@ -4,7 +4,6 @@ package com.safedk.android.analytics.brandsafety
 import android.content.Intent
 
 object BrandSafetyUtils {
-    @JvmStatic
     fun detectAdClick(intent: Intent, sdkPackage: String) {
     }
 }

@@ -1,5 +1,6 @@
 package com.inmobi.cmp.presentation.components
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
@@ -58,6 +59,8 @@ class PublisherCustomLinksAdapter(
                     safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent)
 
                 }
+            } else {
+                itemView.setOnClickListener(null)
             }
         }
 
@@ -72,7 +75,11 @@ class PublisherCustomLinksAdapter(
                     return
                 }
                 BrandSafetyUtils.detectAdClick(intent, "com.inmobi")
-                context.startActivity(intent)
+                try {
+                    context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app handles the link's scheme.
+                }
             }
         }
     }

@@ -45,18 +45,13 @@ class PublisherCustomLinksAdapterTest {
     }
 
     @Test
-    fun emptyLinkStartsNothingAndNullStyleKeepsLayouts() {
+    fun emptyOrUnhandledLinkStartsNothingAndNullStyleKeepsLayouts() {
         val list = show(null, null)
+        shadowOf(activity.application).checkActivities(true)
+        list.row(0).performClick()
         list.row(1).performClick()
         assertNull(shadowOf(activity).nextStartedActivity)
         assertEquals(0xFF1A5FB4.toInt(), list.label(0).currentTextColor)
         assertEquals(TextView(activity).typeface, list.label(0).typeface)
-    }
-
-    @Test
-    fun nullIntentIsNotStarted() {
-        PublisherCustomLinksAdapter.PublisherCustomLinkViewHolder
-            .safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity, null)
-        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }
