@@ -56,7 +56,7 @@ class PublisherCustomLinksAdapter(
                         data = Uri.parse(item.link)
                     }
 
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent)
+                    startActivityWithSafeDK(context, intent)
 
                 }
             } else {
@@ -67,7 +67,7 @@ class PublisherCustomLinksAdapter(
         companion object {
             // Reports the intent to SafeDK brand safety before starting the activity
             @JvmStatic
-            fun safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context: Context, intent: Intent?) {
+            fun startActivityWithSafeDK(context: Context, intent: Intent?) {
                 Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V")
                 // The call is logged before this check, but a null intent is never reported or
                 // started.
