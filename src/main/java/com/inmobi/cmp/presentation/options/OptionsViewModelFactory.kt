@@ -3,18 +3,16 @@ package com.inmobi.cmp.presentation.options
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-import com.inmobi.cmp.data.repository.ConsentRepository
 import com.inmobi.cmp.di.ServiceLocator
 
 class OptionsViewModelFactory() :
     ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        // Always builds OptionsViewModel whatever modelClass asks for. The consentRepository cast
-        // throws ClassCastException if the located object is not a ConsentRepository.
+        // Always builds OptionsViewModel whatever modelClass asks for.
         return OptionsViewModel(
             ServiceLocator.getTCModel(),
-            ServiceLocator.consentRepository as ConsentRepository,
+            ServiceLocator.consentRepository,
             ServiceLocator.translationsTextRepository,
             ServiceLocator.portalConfig.premiumUiLabels.initScreenCustomLinks,
             ServiceLocator.portalConfig.coreConfig.vendorSpecialPurposesIds,
